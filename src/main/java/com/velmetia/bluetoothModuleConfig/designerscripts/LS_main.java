@@ -36,7 +36,7 @@ LayoutBuilder.setScaleRate(0.3);
  (b4aActivityViewsMap.get("lblrefselect").vw).setWidth((int)((width)*.3));
 
  (b4aActivityViewsMap.get("lblrefselect").vw).setHeight((int)((30)*scale));
- (b4aActivityViewsMap.get("lblrefselect").vw).setLeft((int)((b4aActivityViewsMap.get("label1").vw).getLeft()+(b4aActivityViewsMap.get("label1").vw).getWidth()));
+ (b4aActivityViewsMap.get("lblrefselect").vw).setLeft((b4aActivityViewsMap.get("label1").vw).getLeft()+(b4aActivityViewsMap.get("label1").vw).getWidth());
 
  (b4aActivityViewsMap.get("lblrefselect").vw).setTop((b4aActivityViewsMap.get("label1").vw).getTop());
 
@@ -164,7 +164,7 @@ LayoutBuilder.setScaleRate(0.3);
  (b4aActivityViewsMap.get("lbllogo").vw).setTop((int)(((b4aActivityViewsMap.get("ivlogo").vw).getTop()+(b4aActivityViewsMap.get("ivlogo").vw).getHeight()) + ((5)* scale)));
 
  (b4aActivityViewsMap.get("lbllogo").vw).setHeight((int)((20)*scale));
- (b4aActivityViewsMap.get("lbllogo").vw).setLeft((int)((((b4aActivityViewsMap.get("ivlogo").vw).getLeft()+(b4aActivityViewsMap.get("ivlogo").vw).getWidth())-((b4aActivityViewsMap.get("lbllogo").vw).getWidth())) + ((0)* scale)));
+ (b4aActivityViewsMap.get("lbllogo").vw).setLeft(((b4aActivityViewsMap.get("ivlogo").vw).getLeft()+(b4aActivityViewsMap.get("ivlogo").vw).getWidth())-((b4aActivityViewsMap.get("lbllogo").vw).getWidth()));
 
 
 }
